@@ -19,7 +19,7 @@ public class cse extends AppCompatActivity {
 
         // findViewById returns null if an id is absent from activity_cse. setOnClickListener would
         // then throw, and onCreate has no catch.
-        Button button1 = (Button) findViewById(R.id.c1);
+        Button button1 = findViewById(R.id.c1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -31,7 +31,7 @@ public class cse extends AppCompatActivity {
         });
 
         // c2 opens cse2, not a class named cs2. Keep this mapping in step with the class names.
-        Button button2 = (Button) findViewById(R.id.c2);
+        Button button2 = findViewById(R.id.c2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -42,7 +42,7 @@ public class cse extends AppCompatActivity {
             }
         });
 
-        Button button3 = (Button) findViewById(R.id.c3);
+        Button button3 = findViewById(R.id.c3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -53,7 +53,7 @@ public class cse extends AppCompatActivity {
             }
         });
 
-        Button button4 = (Button) findViewById(R.id.c4);
+        Button button4 = findViewById(R.id.c4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -64,7 +64,7 @@ public class cse extends AppCompatActivity {
             }
         });
 
-        Button button5 = (Button) findViewById(R.id.c5);
+        Button button5 = findViewById(R.id.c5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -75,7 +75,7 @@ public class cse extends AppCompatActivity {
             }
         });
 
-        Button button6 = (Button) findViewById(R.id.c6);
+        Button button6 = findViewById(R.id.c6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -87,7 +87,7 @@ public class cse extends AppCompatActivity {
         });
 
         // c7 and c8 both start update. Renaming or removing update breaks both buttons.
-        Button button7 = (Button) findViewById(R.id.c7);
+        Button button7 = findViewById(R.id.c7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -98,7 +98,7 @@ public class cse extends AppCompatActivity {
             }
         });
 
-        Button button8 = (Button) findViewById(R.id.c8);
+        Button button8 = findViewById(R.id.c8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -25,16 +25,16 @@ public class cvl4 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.dmm);
-            EditText et1 = (EditText)findViewById(R.id.dmmi);
-            EditText et2 = (EditText)findViewById(R.id.mmt);
-            EditText et3 = (EditText)findViewById(R.id.befamh);
-            EditText et4 = (EditText)findViewById(R.id.teii);
-            EditText et5 = (EditText)findViewById(R.id.opr);
-            EditText et6 = (EditText)findViewById(R.id.telm);
-            EditText et7 = (EditText)findViewById(R.id.mmtlm);
-            EditText et8 = (EditText)findViewById(R.id.kdl);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.dmm);
+            EditText et1 = findViewById(R.id.dmmi);
+            EditText et2 = findViewById(R.id.mmt);
+            EditText et3 = findViewById(R.id.befamh);
+            EditText et4 = findViewById(R.id.teii);
+            EditText et5 = findViewById(R.id.opr);
+            EditText et6 = findViewById(R.id.telm);
+            EditText et7 = findViewById(R.id.mmtlm);
+            EditText et8 = findViewById(R.id.kdl);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty, blank or decimal text such as "8.5", so each field needs
             // an integer.

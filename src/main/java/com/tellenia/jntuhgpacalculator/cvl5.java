@@ -26,16 +26,16 @@ public class cvl5 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.saii);
-            EditText et1 = (EditText)findViewById(R.id.gecv);
-            EditText et2 = (EditText)findViewById(R.id.secv);
-            EditText et3 = (EditText)findViewById(R.id.tecv);
-            EditText et4 = (EditText)findViewById(R.id.elcv);
-            EditText et5 = (EditText)findViewById(R.id.eeacv);
-            EditText et6 = (EditText)findViewById(R.id.hl);
-            EditText et7 = (EditText)findViewById(R.id.gelcv);
-            EditText et8 = (EditText)findViewById(R.id.lab);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.saii);
+            EditText et1 = findViewById(R.id.gecv);
+            EditText et2 = findViewById(R.id.secv);
+            EditText et3 = findViewById(R.id.tecv);
+            EditText et4 = findViewById(R.id.elcv);
+            EditText et5 = findViewById(R.id.eeacv);
+            EditText et6 = findViewById(R.id.hl);
+            EditText et7 = findViewById(R.id.gelcv);
+            EditText et8 = findViewById(R.id.lab);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt rejects empty or fractional text, so one blank field aborts the whole
             // calculation.

@@ -25,15 +25,15 @@ public class cvl6  extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.hwe);
-            EditText et1 = (EditText)findViewById(R.id.eecv);
-            EditText et2 = (EditText)findViewById(R.id.fe);
-            EditText et3 = (EditText)findViewById(R.id.secvi);
-            EditText et4 = (EditText)findViewById(R.id.peiicvi);
-            EditText et5 = (EditText)findViewById(R.id.opecviil);
-            EditText et6 = (EditText)findViewById(R.id.eelcvii);
-            EditText et7 = (EditText)findViewById(R.id.cadlcvii);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.hwe);
+            EditText et1 = findViewById(R.id.eecv);
+            EditText et2 = findViewById(R.id.fe);
+            EditText et3 = findViewById(R.id.secvi);
+            EditText et4 = findViewById(R.id.peiicvi);
+            EditText et5 = findViewById(R.id.opecviil);
+            EditText et6 = findViewById(R.id.eelcvii);
+            EditText et7 = findViewById(R.id.cadlcvii);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty or non-integer text, so every field must hold a whole
             // number.

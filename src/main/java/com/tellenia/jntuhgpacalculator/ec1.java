@@ -25,15 +25,15 @@ public class ec1 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.edc);
-            EditText et1 = (EditText)findViewById(R.id.natl);
-            EditText et2 = (EditText)findViewById(R.id.dsd);
-            EditText et3 = (EditText)findViewById(R.id.ss);
-            EditText et4 = (EditText)findViewById(R.id.ptsp);
-            EditText et5 = (EditText)findViewById(R.id.edcl);
-            EditText et6 = (EditText)findViewById(R.id.dsdl);
-            EditText et7 = (EditText)findViewById(R.id.bsl);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.edc);
+            EditText et1 = findViewById(R.id.natl);
+            EditText et2 = findViewById(R.id.dsd);
+            EditText et3 = findViewById(R.id.ss);
+            EditText et4 = findViewById(R.id.ptsp);
+            EditText et5 = findViewById(R.id.edcl);
+            EditText et6 = findViewById(R.id.dsdl);
+            EditText et7 = findViewById(R.id.bsl);
+            TextView result = findViewById(R.id.gpa2);
 
             // Whole numbers only: parseInt throws on blanks and decimals.
             float bb = Integer.parseInt(et.getText().toString());

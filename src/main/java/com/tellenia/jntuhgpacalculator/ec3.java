@@ -24,15 +24,15 @@ public class ec3 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.mec);
-            EditText et1 = (EditText)findViewById(R.id.dce);
-            EditText et2 = (EditText)findViewById(R.id.csc);
-            EditText et3 = (EditText)findViewById(R.id.befae);
-            EditText et4 = (EditText)findViewById(R.id.pe3e);
-            EditText et5 = (EditText)findViewById(R.id.mmle);
-            EditText et6 = (EditText)findViewById(R.id.dcnle);
-            EditText et7 = (EditText)findViewById(R.id.acsle);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.mec);
+            EditText et1 = findViewById(R.id.dce);
+            EditText et2 = findViewById(R.id.csc);
+            EditText et3 = findViewById(R.id.befae);
+            EditText et4 = findViewById(R.id.pe3e);
+            EditText et5 = findViewById(R.id.mmle);
+            EditText et6 = findViewById(R.id.dcnle);
+            EditText et7 = findViewById(R.id.acsle);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt accepts only integer text, so an empty or decimal field aborts the whole
             // sum.

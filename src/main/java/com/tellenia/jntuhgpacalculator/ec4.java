@@ -25,15 +25,15 @@ public class ec4 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.ape);
-            EditText et1 = (EditText)findViewById(R.id.dspe);
-            EditText et2 = (EditText)findViewById(R.id.de);
-            EditText et3 = (EditText)findViewById(R.id.peeii);
-            EditText et4 = (EditText)findViewById(R.id.opeceii);
-            EditText et5 = (EditText)findViewById(R.id.dspleii);
-            EditText et6 = (EditText)findViewById(R.id.cadlec);
-            EditText et7 = (EditText)findViewById(R.id.sllec);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.ape);
+            EditText et1 = findViewById(R.id.dspe);
+            EditText et2 = findViewById(R.id.de);
+            EditText et3 = findViewById(R.id.peeii);
+            EditText et4 = findViewById(R.id.opeceii);
+            EditText et5 = findViewById(R.id.dspleii);
+            EditText et6 = findViewById(R.id.cadlec);
+            EditText et7 = findViewById(R.id.sllec);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty or fractional text, and the catch below reports it.
             float bb = Integer.parseInt(et.getText().toString());

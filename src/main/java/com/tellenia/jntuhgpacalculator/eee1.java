@@ -23,15 +23,15 @@ public class eee1 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.em);
-            EditText et1 = (EditText)findViewById(R.id.eca);
-            EditText et2 = (EditText)findViewById(R.id.ae);
-            EditText et3 = (EditText)findViewById(R.id.em1);
-            EditText et4 = (EditText)findViewById(R.id.emf);
-            EditText et5 = (EditText)findViewById(R.id.eml1);
-            EditText et6 = (EditText)findViewById(R.id.ael);
-            EditText et7 = (EditText)findViewById(R.id.ecl);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.em);
+            EditText et1 = findViewById(R.id.eca);
+            EditText et2 = findViewById(R.id.ae);
+            EditText et3 = findViewById(R.id.em1);
+            EditText et4 = findViewById(R.id.emf);
+            EditText et5 = findViewById(R.id.eml1);
+            EditText et6 = findViewById(R.id.ael);
+            EditText et7 = findViewById(R.id.ecl);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt rejects empty or decimal text, so every field needs a whole number.
             float bb = Integer.parseInt(et.getText().toString());

@@ -23,15 +23,15 @@ public class eee2 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.ltc);
-            EditText et1 = (EditText)findViewById(R.id.em2);
-            EditText et2 = (EditText)findViewById(R.id.de);
-            EditText et3 = (EditText)findViewById(R.id.cos);
-            EditText et4 = (EditText)findViewById(R.id.ps1);
-            EditText et5 = (EditText)findViewById(R.id.del);
-            EditText et6 = (EditText)findViewById(R.id.eml2);
-            EditText et7 = (EditText)findViewById(R.id.csl);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.ltc);
+            EditText et1 = findViewById(R.id.em2);
+            EditText et2 = findViewById(R.id.de);
+            EditText et3 = findViewById(R.id.cos);
+            EditText et4 = findViewById(R.id.ps1);
+            EditText et5 = findViewById(R.id.del);
+            EditText et6 = findViewById(R.id.eml2);
+            EditText et7 = findViewById(R.id.csl);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on blank or non-integer text, aborting the calculation.
             float bb = Integer.parseInt(et.getText().toString());

@@ -24,16 +24,16 @@ public class eee3 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.pe);
-            EditText et1 = (EditText)findViewById(R.id.ps2);
-            EditText et2 = (EditText)findViewById(R.id.mi);
-            EditText et3 = (EditText)findViewById(R.id.pe1);
-            EditText et4 = (EditText)findViewById(R.id.befa);
-            EditText et5 = (EditText)findViewById(R.id.pel);
-            EditText et6 = (EditText)findViewById(R.id.mil);
-            EditText et7 = (EditText)findViewById(R.id.ccl);
-            EditText et8 = (EditText)findViewById(R.id.acsl);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.pe);
+            EditText et1 = findViewById(R.id.ps2);
+            EditText et2 = findViewById(R.id.mi);
+            EditText et3 = findViewById(R.id.pe1);
+            EditText et4 = findViewById(R.id.befa);
+            EditText et5 = findViewById(R.id.pel);
+            EditText et6 = findViewById(R.id.mil);
+            EditText et7 = findViewById(R.id.ccl);
+            EditText et8 = findViewById(R.id.acsl);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt accepts only whole-number text, so one empty field stops everything.
             float bb = Integer.parseInt(et.getText().toString());

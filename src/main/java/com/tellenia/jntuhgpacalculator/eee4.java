@@ -24,16 +24,16 @@ public class eee4  extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.oe1);
-            EditText et1 = (EditText)findViewById(R.id.pe2);
-            EditText et2 = (EditText)findViewById(R.id.ss);
-            EditText et3 = (EditText)findViewById(R.id.mm);
-            EditText et4 = (EditText)findViewById(R.id.psp);
-            EditText et5 = (EditText)findViewById(R.id.psco);
-            EditText et6 = (EditText)findViewById(R.id.psl);
-            EditText et7 = (EditText)findViewById(R.id.mml2);
-            EditText et8 = (EditText)findViewById(R.id.mml);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.oe1);
+            EditText et1 = findViewById(R.id.pe2);
+            EditText et2 = findViewById(R.id.ss);
+            EditText et3 = findViewById(R.id.mm);
+            EditText et4 = findViewById(R.id.psp);
+            EditText et5 = findViewById(R.id.psco);
+            EditText et6 = findViewById(R.id.psl);
+            EditText et7 = findViewById(R.id.mml2);
+            EditText et8 = findViewById(R.id.mml);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty or decimal input, and the catch below reports it.
             float bb = Integer.parseInt(et.getText().toString());

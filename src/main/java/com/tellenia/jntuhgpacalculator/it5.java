@@ -25,16 +25,16 @@ public class it5 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = (EditText)findViewById(R.id.flat);
-            EditText et1 = (EditText)findViewById(R.id.se);
-            EditText et2 = (EditText)findViewById(R.id.cn);
-            EditText et3 = (EditText)findViewById(R.id.wt2);
-            EditText et4 = (EditText)findViewById(R.id.pe2);
-            EditText et5 = (EditText)findViewById(R.id.pe4);
-            EditText et6 = (EditText)findViewById(R.id.sel);
-            EditText et7 = (EditText)findViewById(R.id.cnwtl2);
-            EditText et8 = (EditText)findViewById(R.id.acsl2);
-            TextView result = (TextView)findViewById(R.id.gpa2);
+            EditText et = findViewById(R.id.flat);
+            EditText et1 = findViewById(R.id.se);
+            EditText et2 = findViewById(R.id.cn);
+            EditText et3 = findViewById(R.id.wt2);
+            EditText et4 = findViewById(R.id.pe2);
+            EditText et5 = findViewById(R.id.pe4);
+            EditText et6 = findViewById(R.id.sel);
+            EditText et7 = findViewById(R.id.cnwtl2);
+            EditText et8 = findViewById(R.id.acsl2);
+            TextView result = findViewById(R.id.gpa2);
 
             // parseInt accepts integers only, so blank or fractional fields abort the whole sum.
             float bb = Integer.parseInt(et.getText().toString());
