@@ -25,38 +25,38 @@ public class cvl4 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = findViewById(R.id.dmm);
-            EditText et1 = findViewById(R.id.dmmi);
-            EditText et2 = findViewById(R.id.mmt);
-            EditText et3 = findViewById(R.id.befamh);
-            EditText et4 = findViewById(R.id.teii);
-            EditText et5 = findViewById(R.id.opr);
-            EditText et6 = findViewById(R.id.telm);
-            EditText et7 = findViewById(R.id.mmtlm);
-            EditText et8 = findViewById(R.id.kdl);
+            EditText dmmInput = findViewById(R.id.dmm);
+            EditText dmmiInput = findViewById(R.id.dmmi);
+            EditText mmtInput = findViewById(R.id.mmt);
+            EditText befamhInput = findViewById(R.id.befamh);
+            EditText teiiInput = findViewById(R.id.teii);
+            EditText oprInput = findViewById(R.id.opr);
+            EditText telmInput = findViewById(R.id.telm);
+            EditText mmtlmInput = findViewById(R.id.mmtlm);
+            EditText kdlInput = findViewById(R.id.kdl);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty, blank or decimal text such as "8.5", so each field needs
             // an integer.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
-            float ii = Integer.parseInt(et8.getText().toString());
+            float dmm = Integer.parseInt(dmmInput.getText().toString());
+            float dmmi = Integer.parseInt(dmmiInput.getText().toString());
+            float mmt = Integer.parseInt(mmtInput.getText().toString());
+            float befamh = Integer.parseInt(befamhInput.getText().toString());
+            float teii = Integer.parseInt(teiiInput.getText().toString());
+            float opr = Integer.parseInt(oprInput.getText().toString());
+            float telm = Integer.parseInt(telmInput.getText().toString());
+            float mmtlm = Integer.parseInt(mmtlmInput.getText().toString());
+            float kdl = Integer.parseInt(kdlInput.getText().toString());
 
-            float mul = bb*curFour;
-            mul+=aa*curThree;
-            mul=cc*curThree+mul;
-            mul=dd*curThree+mul;
-            mul=ee*curThree+mul;
-            mul=ff*curThree+mul;
-            mul+=gg;
-            mul+=hh;
-            mul+=ii;
+            float mul = dmm*curFour;
+            mul+=dmmi*curThree;
+            mul=mmt*curThree+mul;
+            mul=befamh*curThree+mul;
+            mul=teii*curThree+mul;
+            mul=opr*curThree+mul;
+            mul+=telm;
+            mul+=mmtlm;
+            mul+=kdl;
             // 22 is the weight total (4 + 15 + 3), so change it with any weight. First field 10
             // and the rest 8 gives 184/22, about 8.36, printed with full float digits.
             float ans = mul/22;

@@ -26,38 +26,38 @@ public class cvl5 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = findViewById(R.id.saii);
-            EditText et1 = findViewById(R.id.gecv);
-            EditText et2 = findViewById(R.id.secv);
-            EditText et3 = findViewById(R.id.tecv);
-            EditText et4 = findViewById(R.id.elcv);
-            EditText et5 = findViewById(R.id.eeacv);
-            EditText et6 = findViewById(R.id.hl);
-            EditText et7 = findViewById(R.id.gelcv);
-            EditText et8 = findViewById(R.id.lab);
+            EditText saiiInput = findViewById(R.id.saii);
+            EditText gecvInput = findViewById(R.id.gecv);
+            EditText secvInput = findViewById(R.id.secv);
+            EditText tecvInput = findViewById(R.id.tecv);
+            EditText elcvInput = findViewById(R.id.elcv);
+            EditText eeacvInput = findViewById(R.id.eeacv);
+            EditText hlInput = findViewById(R.id.hl);
+            EditText gelcvInput = findViewById(R.id.gelcv);
+            EditText labInput = findViewById(R.id.lab);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt rejects empty or fractional text, so one blank field aborts the whole
             // calculation.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
-            float ii = Integer.parseInt(et8.getText().toString());
+            float saii = Integer.parseInt(saiiInput.getText().toString());
+            float gecv = Integer.parseInt(gecvInput.getText().toString());
+            float secv = Integer.parseInt(secvInput.getText().toString());
+            float tecv = Integer.parseInt(tecvInput.getText().toString());
+            float elcv = Integer.parseInt(elcvInput.getText().toString());
+            float eeacv = Integer.parseInt(eeacvInput.getText().toString());
+            float hl = Integer.parseInt(hlInput.getText().toString());
+            float gelcv = Integer.parseInt(gelcvInput.getText().toString());
+            float lab = Integer.parseInt(labInput.getText().toString());
 
-            float mul = bb*curThree;
-            mul+=aa*curThree;
-            mul+=cc*curFour;
-            mul=dd*curThree+mul;
-            mul=ee*curThree+mul;
-            mul=ff*curTwo+mul;
-            mul+=gg*curOne;
-            mul+=hh*curOne;
-            mul+=ii;
+            float mul = saii*curThree;
+            mul+=gecv*curThree;
+            mul+=secv*curFour;
+            mul=tecv*curThree+mul;
+            mul=elcv*curThree+mul;
+            mul=eeacv*curTwo+mul;
+            mul+=hl*curOne;
+            mul+=gelcv*curOne;
+            mul+=lab;
             // Divisor 22 equals the weight total above. All eights give 8 × 22 = 176, and 176/22 =
             // 8.0.
             float ans = mul/22;

@@ -25,35 +25,35 @@ public class cvl6  extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = findViewById(R.id.hwe);
-            EditText et1 = findViewById(R.id.eecv);
-            EditText et2 = findViewById(R.id.fe);
-            EditText et3 = findViewById(R.id.secvi);
-            EditText et4 = findViewById(R.id.peiicvi);
-            EditText et5 = findViewById(R.id.opecviil);
-            EditText et6 = findViewById(R.id.eelcvii);
-            EditText et7 = findViewById(R.id.cadlcvii);
+            EditText hweInput = findViewById(R.id.hwe);
+            EditText eecvInput = findViewById(R.id.eecv);
+            EditText feInput = findViewById(R.id.fe);
+            EditText secviInput = findViewById(R.id.secvi);
+            EditText peiicviInput = findViewById(R.id.peiicvi);
+            EditText opecviilInput = findViewById(R.id.opecviil);
+            EditText eelcviiInput = findViewById(R.id.eelcvii);
+            EditText cadlcviiInput = findViewById(R.id.cadlcvii);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty or non-integer text, so every field must hold a whole
             // number.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
+            float hwe = Integer.parseInt(hweInput.getText().toString());
+            float eecv = Integer.parseInt(eecvInput.getText().toString());
+            float fe = Integer.parseInt(feInput.getText().toString());
+            float secvi = Integer.parseInt(secviInput.getText().toString());
+            float peiicvi = Integer.parseInt(peiicviInput.getText().toString());
+            float opecviil = Integer.parseInt(opecviilInput.getText().toString());
+            float eelcvii = Integer.parseInt(eelcviiInput.getText().toString());
+            float cadlcvii = Integer.parseInt(cadlcviiInput.getText().toString());
 
-            float mul = bb*curFour;
-            mul+=aa*curThree;
-            mul=cc*curThree+mul;
-            mul=dd*curFour+mul;
-            mul=ee*curThree+mul;
-            mul=ff*curThree+mul;
-            mul+=gg;
-            mul+=hh;
+            float mul = hwe*curFour;
+            mul+=eecv*curThree;
+            mul=fe*curThree+mul;
+            mul=secvi*curFour+mul;
+            mul=peiicvi*curThree+mul;
+            mul=opecviil*curThree+mul;
+            mul+=eelcvii;
+            mul+=cadlcvii;
             // 22 is the weight total (4+3+3+4+3+3+1+1), so keep the two in step. All nines give
             // 198/22 = 9.0.
             float ans = mul/22;

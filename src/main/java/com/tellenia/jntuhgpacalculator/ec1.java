@@ -25,34 +25,34 @@ public class ec1 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = findViewById(R.id.edc);
-            EditText et1 = findViewById(R.id.natl);
-            EditText et2 = findViewById(R.id.dsd);
-            EditText et3 = findViewById(R.id.ss);
-            EditText et4 = findViewById(R.id.ptsp);
-            EditText et5 = findViewById(R.id.edcl);
-            EditText et6 = findViewById(R.id.dsdl);
-            EditText et7 = findViewById(R.id.bsl);
+            EditText edcInput = findViewById(R.id.edc);
+            EditText natlInput = findViewById(R.id.natl);
+            EditText dsdInput = findViewById(R.id.dsd);
+            EditText ssInput = findViewById(R.id.ss);
+            EditText ptspInput = findViewById(R.id.ptsp);
+            EditText edclInput = findViewById(R.id.edcl);
+            EditText dsdlInput = findViewById(R.id.dsdl);
+            EditText bslInput = findViewById(R.id.bsl);
             TextView result = findViewById(R.id.gpa2);
 
             // Whole numbers only: parseInt throws on blanks and decimals.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
+            float edc = Integer.parseInt(edcInput.getText().toString());
+            float natl = Integer.parseInt(natlInput.getText().toString());
+            float dsd = Integer.parseInt(dsdInput.getText().toString());
+            float ss = Integer.parseInt(ssInput.getText().toString());
+            float ptsp = Integer.parseInt(ptspInput.getText().toString());
+            float edcl = Integer.parseInt(edclInput.getText().toString());
+            float dsdl = Integer.parseInt(dsdlInput.getText().toString());
+            float bsl = Integer.parseInt(bslInput.getText().toString());
 
-            float mul = bb*c4;
-            mul+=aa*c3;
-            mul=cc*c4+mul;
-            mul=dd*c4+mul;
-            mul=ee*c3+mul;
-            mul+=ff;
-            mul+=gg;
-            mul+=hh;
+            float mul = edc*c4;
+            mul+=natl*c3;
+            mul=dsd*c4+mul;
+            mul=ss*c4+mul;
+            mul=ptsp*c3+mul;
+            mul+=edcl;
+            mul+=dsdl;
+            mul+=bsl;
             // 21 matches the weight total, not the 22 used elsewhere. All tens give 210/21 = 10.0.
             float ans = mul/21;
             result.setText(Float.toString(ans));

@@ -24,35 +24,35 @@ public class ec3 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = findViewById(R.id.mec);
-            EditText et1 = findViewById(R.id.dce);
-            EditText et2 = findViewById(R.id.csc);
-            EditText et3 = findViewById(R.id.befae);
-            EditText et4 = findViewById(R.id.pe3e);
-            EditText et5 = findViewById(R.id.mmle);
-            EditText et6 = findViewById(R.id.dcnle);
-            EditText et7 = findViewById(R.id.acsle);
+            EditText mecInput = findViewById(R.id.mec);
+            EditText dceInput = findViewById(R.id.dce);
+            EditText cscInput = findViewById(R.id.csc);
+            EditText befaeInput = findViewById(R.id.befae);
+            EditText pe3eInput = findViewById(R.id.pe3e);
+            EditText mmleInput = findViewById(R.id.mmle);
+            EditText dcnleInput = findViewById(R.id.dcnle);
+            EditText acsleInput = findViewById(R.id.acsle);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt accepts only integer text, so an empty or decimal field aborts the whole
             // sum.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
+            float mec = Integer.parseInt(mecInput.getText().toString());
+            float dce = Integer.parseInt(dceInput.getText().toString());
+            float csc = Integer.parseInt(cscInput.getText().toString());
+            float befae = Integer.parseInt(befaeInput.getText().toString());
+            float pe3e = Integer.parseInt(pe3eInput.getText().toString());
+            float mmle = Integer.parseInt(mmleInput.getText().toString());
+            float dcnle = Integer.parseInt(dcnleInput.getText().toString());
+            float acsle = Integer.parseInt(acsleInput.getText().toString());
 
-            float mul = bb*ca4;
-            mul+=aa*ca4;
-            mul=cc*ca4+mul;
-            mul=dd*ca3+mul;
-            mul=ee*ca3+mul;
-            mul+=ff*ca1_5;
-            mul+=gg*ca1_5;
-            mul+=hh;
+            float mul = mec*ca4;
+            mul+=dce*ca4;
+            mul=csc*ca4+mul;
+            mul=befae*ca3+mul;
+            mul=pe3e*ca3+mul;
+            mul+=mmle*ca1_5;
+            mul+=dcnle*ca1_5;
+            mul+=acsle;
             // Divisor 22 equals 12 + 6 + 3 + 1 from the weights above. All eights give 176/22 =
             // 8.0.
             float ans = mul/22;

@@ -25,34 +25,34 @@ public class ec4 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = findViewById(R.id.ape);
-            EditText et1 = findViewById(R.id.dspe);
-            EditText et2 = findViewById(R.id.de);
-            EditText et3 = findViewById(R.id.peeii);
-            EditText et4 = findViewById(R.id.opeceii);
-            EditText et5 = findViewById(R.id.dspleii);
-            EditText et6 = findViewById(R.id.cadlec);
-            EditText et7 = findViewById(R.id.sllec);
+            EditText apeInput = findViewById(R.id.ape);
+            EditText dspeInput = findViewById(R.id.dspe);
+            EditText deInput = findViewById(R.id.de);
+            EditText peeiiInput = findViewById(R.id.peeii);
+            EditText opeceiiInput = findViewById(R.id.opeceii);
+            EditText dspleiiInput = findViewById(R.id.dspleii);
+            EditText cadlecInput = findViewById(R.id.cadlec);
+            EditText sllecInput = findViewById(R.id.sllec);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty or fractional text, and the catch below reports it.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
+            float ape = Integer.parseInt(apeInput.getText().toString());
+            float dspe = Integer.parseInt(dspeInput.getText().toString());
+            float de = Integer.parseInt(deInput.getText().toString());
+            float peeii = Integer.parseInt(peeiiInput.getText().toString());
+            float opeceii = Integer.parseInt(opeceiiInput.getText().toString());
+            float dspleii = Integer.parseInt(dspleiiInput.getText().toString());
+            float cadlec = Integer.parseInt(cadlecInput.getText().toString());
+            float sllec = Integer.parseInt(sllecInput.getText().toString());
 
-            float mul = bb*ca4;
-            mul+=aa*ca4;
-            mul=cc*ca4+mul;
-            mul=dd*ca3+mul;
-            mul=ee*ca3+mul;
-            mul+=ff*ca1_5;
-            mul+=gg*ca1_5;
-            mul+=hh;
+            float mul = ape*ca4;
+            mul+=dspe*ca4;
+            mul=de*ca4+mul;
+            mul=peeii*ca3+mul;
+            mul=opeceii*ca3+mul;
+            mul+=dspleii*ca1_5;
+            mul+=cadlec*ca1_5;
+            mul+=sllec;
             // 22 is the weight total. All sevens give 154/22 = 7.0, and mixed grades print full
             // float digits.
             float ans = mul/22;

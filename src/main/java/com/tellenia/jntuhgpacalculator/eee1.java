@@ -23,34 +23,34 @@ public class eee1 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = findViewById(R.id.em);
-            EditText et1 = findViewById(R.id.eca);
-            EditText et2 = findViewById(R.id.ae);
-            EditText et3 = findViewById(R.id.em1);
-            EditText et4 = findViewById(R.id.emf);
-            EditText et5 = findViewById(R.id.eml1);
-            EditText et6 = findViewById(R.id.ael);
-            EditText et7 = findViewById(R.id.ecl);
+            EditText emInput = findViewById(R.id.em);
+            EditText ecaInput = findViewById(R.id.eca);
+            EditText aeInput = findViewById(R.id.ae);
+            EditText em1Input = findViewById(R.id.em1);
+            EditText emfInput = findViewById(R.id.emf);
+            EditText eml1Input = findViewById(R.id.eml1);
+            EditText aelInput = findViewById(R.id.ael);
+            EditText eclInput = findViewById(R.id.ecl);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt rejects empty or decimal text, so every field needs a whole number.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
+            float em = Integer.parseInt(emInput.getText().toString());
+            float eca = Integer.parseInt(ecaInput.getText().toString());
+            float ae = Integer.parseInt(aeInput.getText().toString());
+            float em1 = Integer.parseInt(em1Input.getText().toString());
+            float emf = Integer.parseInt(emfInput.getText().toString());
+            float eml1 = Integer.parseInt(eml1Input.getText().toString());
+            float ael = Integer.parseInt(aelInput.getText().toString());
+            float ecl = Integer.parseInt(eclInput.getText().toString());
 
-            float mul = bb*c4;
-            mul+=aa*c4;
-            mul=cc*c3+mul;
-            mul=dd*c4+mul;
-            mul=ee*c3+mul;
-            mul+=ff;
-            mul+=gg;
-            mul+=hh;
+            float mul = em*c4;
+            mul+=eca*c4;
+            mul=ae*c3+mul;
+            mul=em1*c4+mul;
+            mul=emf*c3+mul;
+            mul+=eml1;
+            mul+=ael;
+            mul+=ecl;
             // 21 matches the weight total, so edit it with any weight. All nines give 189/21 =
             // 9.0.
             float ans = mul/21;

@@ -23,34 +23,34 @@ public class eee2 extends AppCompatActivity {
      */
     public void onButtonClick(View v) {
         try {
-            EditText et = findViewById(R.id.ltc);
-            EditText et1 = findViewById(R.id.em2);
-            EditText et2 = findViewById(R.id.de);
-            EditText et3 = findViewById(R.id.cos);
-            EditText et4 = findViewById(R.id.ps1);
-            EditText et5 = findViewById(R.id.del);
-            EditText et6 = findViewById(R.id.eml2);
-            EditText et7 = findViewById(R.id.csl);
+            EditText ltcInput = findViewById(R.id.ltc);
+            EditText em2Input = findViewById(R.id.em2);
+            EditText deInput = findViewById(R.id.de);
+            EditText cosInput = findViewById(R.id.cos);
+            EditText ps1Input = findViewById(R.id.ps1);
+            EditText delInput = findViewById(R.id.del);
+            EditText eml2Input = findViewById(R.id.eml2);
+            EditText cslInput = findViewById(R.id.csl);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on blank or non-integer text, aborting the calculation.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
+            float ltc = Integer.parseInt(ltcInput.getText().toString());
+            float em2 = Integer.parseInt(em2Input.getText().toString());
+            float de = Integer.parseInt(deInput.getText().toString());
+            float cos = Integer.parseInt(cosInput.getText().toString());
+            float ps1 = Integer.parseInt(ps1Input.getText().toString());
+            float del = Integer.parseInt(delInput.getText().toString());
+            float eml2 = Integer.parseInt(eml2Input.getText().toString());
+            float csl = Integer.parseInt(cslInput.getText().toString());
 
-            float mul = bb*c4;
-            mul+=aa*c4;
-            mul=cc*c3+mul;
-            mul=dd*c4+mul;
-            mul=ee*c3+mul;
-            mul+=ff;
-            mul+=gg;
-            mul+=hh;
+            float mul = ltc*c4;
+            mul+=em2*c4;
+            mul=de*c3+mul;
+            mul=cos*c4+mul;
+            mul=ps1*c3+mul;
+            mul+=del;
+            mul+=eml2;
+            mul+=csl;
             // 21 equals the weight total. All tens give 210/21 = 10.0.
             float ans = mul/21;
             result.setText(Float.toString(ans));

@@ -24,37 +24,37 @@ public class eee3 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = findViewById(R.id.pe);
-            EditText et1 = findViewById(R.id.ps2);
-            EditText et2 = findViewById(R.id.mi);
-            EditText et3 = findViewById(R.id.pe1);
-            EditText et4 = findViewById(R.id.befa);
-            EditText et5 = findViewById(R.id.pel);
-            EditText et6 = findViewById(R.id.mil);
-            EditText et7 = findViewById(R.id.ccl);
-            EditText et8 = findViewById(R.id.acsl);
+            EditText peInput = findViewById(R.id.pe);
+            EditText ps2Input = findViewById(R.id.ps2);
+            EditText miInput = findViewById(R.id.mi);
+            EditText pe1Input = findViewById(R.id.pe1);
+            EditText befaInput = findViewById(R.id.befa);
+            EditText pelInput = findViewById(R.id.pel);
+            EditText milInput = findViewById(R.id.mil);
+            EditText cclInput = findViewById(R.id.ccl);
+            EditText acslInput = findViewById(R.id.acsl);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt accepts only whole-number text, so one empty field stops everything.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
-            float ii = Integer.parseInt(et8.getText().toString());
+            float pe = Integer.parseInt(peInput.getText().toString());
+            float ps2 = Integer.parseInt(ps2Input.getText().toString());
+            float mi = Integer.parseInt(miInput.getText().toString());
+            float pe1 = Integer.parseInt(pe1Input.getText().toString());
+            float befa = Integer.parseInt(befaInput.getText().toString());
+            float pel = Integer.parseInt(pelInput.getText().toString());
+            float mil = Integer.parseInt(milInput.getText().toString());
+            float ccl = Integer.parseInt(cclInput.getText().toString());
+            float acsl = Integer.parseInt(acslInput.getText().toString());
 
-            float mul = bb*ca4;
-            mul+=aa*ca4;
-            mul=cc*ca4+mul;
-            mul=dd*ca3+mul;
-            mul=ee*ca3+mul;
-            mul+=ff;
-            mul+=gg;
-            mul+=hh;
-            mul+=ii;
+            float mul = pe*ca4;
+            mul+=ps2*ca4;
+            mul=mi*ca4+mul;
+            mul=pe1*ca3+mul;
+            mul=befa*ca3+mul;
+            mul+=pel;
+            mul+=mil;
+            mul+=ccl;
+            mul+=acsl;
             // Divisor 22 is 12 + 6 + 4 from the weights above. All eights give 176/22 = 8.0.
             float ans = mul/22;
             result.setText(Float.toString(ans));

@@ -24,37 +24,37 @@ public class eee4  extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = findViewById(R.id.oe1);
-            EditText et1 = findViewById(R.id.pe2);
-            EditText et2 = findViewById(R.id.ss);
-            EditText et3 = findViewById(R.id.mm);
-            EditText et4 = findViewById(R.id.psp);
-            EditText et5 = findViewById(R.id.psco);
-            EditText et6 = findViewById(R.id.psl);
-            EditText et7 = findViewById(R.id.mml2);
-            EditText et8 = findViewById(R.id.mml);
+            EditText oe1Input = findViewById(R.id.oe1);
+            EditText pe2Input = findViewById(R.id.pe2);
+            EditText ssInput = findViewById(R.id.ss);
+            EditText mmInput = findViewById(R.id.mm);
+            EditText pspInput = findViewById(R.id.psp);
+            EditText pscoInput = findViewById(R.id.psco);
+            EditText pslInput = findViewById(R.id.psl);
+            EditText mml2Input = findViewById(R.id.mml2);
+            EditText mmlInput = findViewById(R.id.mml);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt throws on empty or decimal input, and the catch below reports it.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
-            float ii = Integer.parseInt(et8.getText().toString());
+            float oe1 = Integer.parseInt(oe1Input.getText().toString());
+            float pe2 = Integer.parseInt(pe2Input.getText().toString());
+            float ss = Integer.parseInt(ssInput.getText().toString());
+            float mm = Integer.parseInt(mmInput.getText().toString());
+            float psp = Integer.parseInt(pspInput.getText().toString());
+            float psco = Integer.parseInt(pscoInput.getText().toString());
+            float psl = Integer.parseInt(pslInput.getText().toString());
+            float mml2 = Integer.parseInt(mml2Input.getText().toString());
+            float mml = Integer.parseInt(mmlInput.getText().toString());
 
-            float mul = bb*ca3;
-            mul+=aa*ca3;
-            mul=cc*ca3+mul;
-            mul=dd*ca3+mul;
-            mul=ee*ca4+mul;
-            mul+=ff*ca3;
-            mul+=gg;
-            mul+=hh;
-            mul+=ii;
+            float mul = oe1*ca3;
+            mul+=pe2*ca3;
+            mul=ss*ca3+mul;
+            mul=mm*ca3+mul;
+            mul=psp*ca4+mul;
+            mul+=psco*ca3;
+            mul+=psl;
+            mul+=mml2;
+            mul+=mml;
             // 22 matches the weight total (15 + 4 + 3). All nines give 198/22 = 9.0.
             float ans = mul/22;
             result.setText(Float.toString(ans));

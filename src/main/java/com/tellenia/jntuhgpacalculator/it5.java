@@ -25,37 +25,37 @@ public class it5 extends AppCompatActivity {
      */
     public void onButton(View v) {
         try {
-            EditText et = findViewById(R.id.flat);
-            EditText et1 = findViewById(R.id.se);
-            EditText et2 = findViewById(R.id.cn);
-            EditText et3 = findViewById(R.id.wt2);
-            EditText et4 = findViewById(R.id.pe2);
-            EditText et5 = findViewById(R.id.pe4);
-            EditText et6 = findViewById(R.id.sel);
-            EditText et7 = findViewById(R.id.cnwtl2);
-            EditText et8 = findViewById(R.id.acsl2);
+            EditText flatInput = findViewById(R.id.flat);
+            EditText seInput = findViewById(R.id.se);
+            EditText cnInput = findViewById(R.id.cn);
+            EditText wt2Input = findViewById(R.id.wt2);
+            EditText pe2Input = findViewById(R.id.pe2);
+            EditText pe4Input = findViewById(R.id.pe4);
+            EditText selInput = findViewById(R.id.sel);
+            EditText cnwtl2Input = findViewById(R.id.cnwtl2);
+            EditText acsl2Input = findViewById(R.id.acsl2);
             TextView result = findViewById(R.id.gpa2);
 
             // parseInt accepts integers only, so blank or fractional fields abort the whole sum.
-            float bb = Integer.parseInt(et.getText().toString());
-            float aa = Integer.parseInt(et1.getText().toString());
-            float cc = Integer.parseInt(et2.getText().toString());
-            float dd = Integer.parseInt(et3.getText().toString());
-            float ee = Integer.parseInt(et4.getText().toString());
-            float ff = Integer.parseInt(et5.getText().toString());
-            float gg = Integer.parseInt(et6.getText().toString());
-            float hh = Integer.parseInt(et7.getText().toString());
-            float ii = Integer.parseInt(et8.getText().toString());
+            float flat = Integer.parseInt(flatInput.getText().toString());
+            float se = Integer.parseInt(seInput.getText().toString());
+            float cn = Integer.parseInt(cnInput.getText().toString());
+            float wt2 = Integer.parseInt(wt2Input.getText().toString());
+            float pe2 = Integer.parseInt(pe2Input.getText().toString());
+            float pe4 = Integer.parseInt(pe4Input.getText().toString());
+            float sel = Integer.parseInt(selInput.getText().toString());
+            float cnwtl2 = Integer.parseInt(cnwtl2Input.getText().toString());
+            float acsl2 = Integer.parseInt(acsl2Input.getText().toString());
 
-            float mul = bb*c3;
-            mul+=aa*c3;
-            mul=cc*c4+mul;
-            mul=dd*c2+mul;
-            mul=ee*c3+mul;
-            mul+=ff*c3;
-            mul+=gg*c1_5;
-            mul+=hh*c1_5;
-            mul+=ii;
+            float mul = flat*c3;
+            mul+=se*c3;
+            mul=cn*c4+mul;
+            mul=wt2*c2+mul;
+            mul=pe2*c3+mul;
+            mul+=pe4*c3;
+            mul+=sel*c1_5;
+            mul+=cnwtl2*c1_5;
+            mul+=acsl2;
             // 22 equals the weight total (18 + 3 + 1). All eights give 176/22 = 8.0. Changing a
             // weight needs the divisor changed too.
             float ans = mul/22;
