@@ -34,8 +34,8 @@ public class ce2 extends AppCompatActivity {
             EditText adcInput = findViewById(R.id.adc);
             EditText icInput = findViewById(R.id.ic);
             EditText eca = findViewById(R.id.eca);
-            EditText av = findViewById(R.id.adcl);
-            EditText ic = findViewById(R.id.icl);
+            EditText adclInput = findViewById(R.id.adcl);
+            EditText iclInput = findViewById(R.id.icl);
             EditText ecl = findViewById(R.id.ecl);
 
             TextView tv = findViewById(R.id.gpa2);
@@ -48,12 +48,12 @@ public class ce2 extends AppCompatActivity {
             float adcMarks = Integer.parseInt(adcInput.getText().toString());
             float icMarks = Integer.parseInt(icInput.getText().toString());
             float eca1 = Integer.parseInt(eca.getText().toString());
-            float av1 = Integer.parseInt(av.getText().toString());
-            float ic1 = Integer.parseInt(ic.getText().toString());
+            float adclMarks = Integer.parseInt(adclInput.getText().toString());
+            float iclMarks = Integer.parseInt(iclInput.getText().toString());
             float ecl1 = Integer.parseInt(ecl.getText().toString());
 
             // grade points weighted by subject credits, divided by total credits
-            float ans = (((lt  * f) + (efw * th) + (adcMarks * f) + (icMarks * th)+ (eca1 * th) + (av1 * op) + (ic1 * op) + ecl1) / 21);
+            float ans = (((lt  * f) + (efw * th) + (adcMarks * f) + (icMarks * th)+ (eca1 * th) + (adclMarks * op) + (iclMarks * op) + ecl1) / 21);
             // 21 = 4+3+4+3+3+1.5+1.5+1. With lt=9 and every other input 8: (36 + 8*17)/21 =
             // 172/21, about 8.19.
             tv.setText(Float.toString(ans));

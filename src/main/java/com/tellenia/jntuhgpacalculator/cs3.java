@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class cs3 extends AppCompatActivity {
     /**
-     * Weights for the formula below. cp1 and av1 carry weight 1, so they have no field here. The
-     * divisor 21 must track the total.
+     * Weights for the formula below. cpplMarks and adelMarks carry weight 1, so they have no field
+     * here. The divisor 21 must track the total.
      */
     float f=4;
     float th=3;
@@ -34,10 +34,10 @@ public class cs3 extends AppCompatActivity {
             EditText adcInput = findViewById(R.id.adc);
             EditText coaInput = findViewById(R.id.coa);
             EditText co = findViewById(R.id.cosm);
-            EditText cp = findViewById(R.id.cppl);
-            EditText ds = findViewById(R.id.dsl);
-            EditText av = findViewById(R.id.adel);
-            EditText ic = findViewById(R.id.itws);
+            EditText cpplInput = findViewById(R.id.cppl);
+            EditText dslInput = findViewById(R.id.dsl);
+            EditText adelInput = findViewById(R.id.adel);
+            EditText itwsInput = findViewById(R.id.itws);
             TextView tv = findViewById(R.id.gpa2);
 
 
@@ -48,13 +48,13 @@ public class cs3 extends AppCompatActivity {
             float adcMarks = Integer.parseInt(adcInput.getText().toString());
             float coaMarks = Integer.parseInt(coaInput.getText().toString());
             float co1 = Integer.parseInt(co.getText().toString());
-            float cp1 = Integer.parseInt(cp.getText().toString());
-            float ds1 = Integer.parseInt(ds.getText().toString());
-            float av1 = Integer.parseInt(av.getText().toString());
-            float ic1 = Integer.parseInt(ic.getText().toString());
+            float cpplMarks = Integer.parseInt(cpplInput.getText().toString());
+            float dslMarks = Integer.parseInt(dslInput.getText().toString());
+            float adelMarks = Integer.parseInt(adelInput.getText().toString());
+            float itwsMarks = Integer.parseInt(itwsInput.getText().toString());
 
             // grade points weighted by subject credits, divided by total credits
-            float ans = (((cppMarks  * t) + (dsMarks * f) + (adcMarks * th) + (coaMarks * th)+ (co1 * f) + (cp1) + (ds1 * op) + (av1) + (ic1 * op)) / 21);
+            float ans = (((cppMarks  * t) + (dsMarks * f) + (adcMarks * th) + (coaMarks * th)+ (co1 * f) + (cpplMarks) + (dslMarks * op) + (adelMarks) + (itwsMarks * op)) / 21);
             // 21 = 2+4+3+3+4+1+1.5+1+1.5. If all nine inputs are equal, the result equals that
             // value, for example all 9 gives 9.0.
             tv.setText(Float.toString(ans));

@@ -28,14 +28,14 @@ public class cs5 extends AppCompatActivity {
 
         try {
             EditText flat = findViewById(R.id.flat2);
-            EditText change = findViewById(R.id.se2);
-            EditText st = findViewById(R.id.cn2);
+            EditText se2Input = findViewById(R.id.se2);
+            EditText cn2Input = findViewById(R.id.cn2);
             EditText wtInput = findViewById(R.id.wt);
-            EditText adojava = findViewById(R.id.pe1);
-            EditText mini = findViewById(R.id.pe);
-            EditText rv = findViewById(R.id.sel2);
-            EditText power = findViewById(R.id.cnwtl);
-            EditText nis = findViewById(R.id.acsl);
+            EditText pe1Input = findViewById(R.id.pe1);
+            EditText peInput = findViewById(R.id.pe);
+            EditText sel2Input = findViewById(R.id.sel2);
+            EditText cnwtlInput = findViewById(R.id.cnwtl);
+            EditText acslInput = findViewById(R.id.acsl);
 
             TextView tv = findViewById(R.id.gpa2);
 
@@ -43,19 +43,19 @@ public class cs5 extends AppCompatActivity {
             // Every one of the nine fields must parse as an int. Any blank or decimal entry jumps
             // to the catch and no result is shown.
             float fl1 = Integer.parseInt(flat.getText().toString());
-            float ch1 = Integer.parseInt(change.getText().toString());
-            float st1 = Integer.parseInt(st.getText().toString());
+            float se2Marks = Integer.parseInt(se2Input.getText().toString());
+            float cn2Marks = Integer.parseInt(cn2Input.getText().toString());
             float wtMarks = Integer.parseInt(wtInput.getText().toString());
-            float phy1 = Integer.parseInt(adojava.getText().toString());
-            float mini1 = Integer.parseInt(mini.getText().toString());
-            float rvMarks = Integer.parseInt(rv.getText().toString());
-            float pow = Integer.parseInt(power.getText().toString());
-            float nis1 = Integer.parseInt(nis.getText().toString());
+            float pe1Marks = Integer.parseInt(pe1Input.getText().toString());
+            float peMarks = Integer.parseInt(peInput.getText().toString());
+            float sel2Marks = Integer.parseInt(sel2Input.getText().toString());
+            float cnwtlMarks = Integer.parseInt(cnwtlInput.getText().toString());
+            float acslMarks = Integer.parseInt(acslInput.getText().toString());
 
             // grade points weighted by subject credits, divided by total credits
-            float ans = (((fl1  * th) + (ch1 * th) + (st1 * th) + (wtMarks * th)+ (phy1 * th) + (mini1 * th) + (rvMarks * op) + (pow * op) + nis1) / 22);
-            // 22 = 3*6 + 1.5 + 1.5 + 1. With nis1=10 and every other input 7: (7*21 + 10)/22 =
-            // 157/22, about 7.14.
+            float ans = (((fl1  * th) + (se2Marks * th) + (cn2Marks * th) + (wtMarks * th)+ (pe1Marks * th) + (peMarks * th) + (sel2Marks * op) + (cnwtlMarks * op) + acslMarks) / 22);
+            // 22 = 3*6 + 1.5 + 1.5 + 1. With acslMarks=10 and every other input 7: (7*21 + 10)/22
+            // = 157/22, about 7.14.
             tv.setText(Float.toString(ans));
 
         } catch(Exception e) {

@@ -29,12 +29,12 @@ public class cs6 extends AppCompatActivity {
 
         try {
             EditText ml = findViewById(R.id.ml);
-            EditText ec = findViewById(R.id.cd);
-            EditText bee = findViewById(R.id.daa);
-            EditText en = findViewById(R.id.pe2);
-            EditText mi = findViewById(R.id.oe1);
-            EditText ece = findViewById(R.id.mll);
-            EditText eee = findViewById(R.id.cdl);
+            EditText cdInput = findViewById(R.id.cd);
+            EditText daaInput = findViewById(R.id.daa);
+            EditText pe2Input = findViewById(R.id.pe2);
+            EditText oe1Input = findViewById(R.id.oe1);
+            EditText mllInput = findViewById(R.id.mll);
+            EditText cdlInput = findViewById(R.id.cdl);
             EditText pe3lInput = findViewById(R.id.pe3l);
             TextView tv = findViewById(R.id.gpa2);
 
@@ -43,16 +43,16 @@ public class cs6 extends AppCompatActivity {
             // Integer.parseInt fails on blank or decimal input. The catch turns that into a toast
             // rather than a crash.
             float ml1 = Integer.parseInt(ml.getText().toString());
-            float ec1 = Integer.parseInt(ec.getText().toString());
-            float beeMarks = Integer.parseInt(bee.getText().toString());
-            float eng = Integer.parseInt(en.getText().toString());
-            float miMarks = Integer.parseInt(mi.getText().toString());
-            float ece1 = Integer.parseInt(ece.getText().toString());
-            float eee1 = Integer.parseInt(eee.getText().toString());
+            float cdMarks = Integer.parseInt(cdInput.getText().toString());
+            float daaMarks = Integer.parseInt(daaInput.getText().toString());
+            float pe2Marks = Integer.parseInt(pe2Input.getText().toString());
+            float oe1Marks = Integer.parseInt(oe1Input.getText().toString());
+            float mllMarks = Integer.parseInt(mllInput.getText().toString());
+            float cdlMarks = Integer.parseInt(cdlInput.getText().toString());
             float pe3lMarks = Integer.parseInt(pe3lInput.getText().toString());
 
             // grade points weighted by subject credits, divided by total credits
-            float ans = (((ml1  * f) + (ec1 * f) + (beeMarks * f) + (eng * th)+ (miMarks * th) + (ece1 * op) + (eee1 * op) + (pe3lMarks)) / 22);
+            float ans = (((ml1  * f) + (cdMarks * f) + (daaMarks * f) + (pe2Marks * th)+ (oe1Marks * th) + (mllMarks * op) + (cdlMarks * op) + (pe3lMarks)) / 22);
             // 22 = 4+4+4+3+3+1.5+1.5+1. With ml1=10 and every other input 8: (40 + 8*18)/22 =
             // 184/22, about 8.36.
             tv.setText(Float.toString(ans));

@@ -30,10 +30,10 @@ public class cse2 extends AppCompatActivity {
         try {
             EditText m2 = findViewById(R.id.m2);
             EditText ap = findViewById(R.id.ap);
-            EditText ds = findViewById(R.id.pps);
+            EditText ppsInput = findViewById(R.id.pps);
             EditText edInput = findViewById(R.id.ed);
-            EditText ct = findViewById(R.id.apl);
-            EditText chn = findViewById(R.id.ppsl);
+            EditText aplInput = findViewById(R.id.apl);
+            EditText ppslInput = findViewById(R.id.ppsl);
 
             TextView gpaView = findViewById(R.id.gpa2);
 
@@ -43,15 +43,15 @@ public class cse2 extends AppCompatActivity {
             // the toast.
             float m2Marks = Integer.parseInt(m2.getText().toString());
             float apMarks = Integer.parseInt(ap.getText().toString());
-            float ppsMarks = Integer.parseInt(ds.getText().toString());
-            float cs = Integer.parseInt(edInput.getText().toString());
-            float aplMarks = Integer.parseInt(ct.getText().toString());
-            float ch1 = Integer.parseInt(chn.getText().toString());
+            float ppsMarks = Integer.parseInt(ppsInput.getText().toString());
+            float edMarks = Integer.parseInt(edInput.getText().toString());
+            float aplMarks = Integer.parseInt(aplInput.getText().toString());
+            float ppslMarks = Integer.parseInt(ppslInput.getText().toString());
 
             // grade points weighted by subject credits, divided by total credits
-            float ans = (((m2Marks  * f) + (apMarks * f) + (ppsMarks * f) + (cs * th)+ (aplMarks * op) + (ch1 * op) ) / 18);
-            // 18 = 4+4+4+3+1.5+1.5. With cs=5 and every other input 8: (8*15 + 5*3)/18 = 135/18 =
-            // 7.5.
+            float ans = (((m2Marks  * f) + (apMarks * f) + (ppsMarks * f) + (edMarks * th)+ (aplMarks * op) + (ppslMarks * op) ) / 18);
+            // 18 = 4+4+4+3+1.5+1.5. With edMarks=5 and every other input 8: (8*15 + 5*3)/18 =
+            // 135/18 = 7.5.
             gpaView.setText(Float.toString(ans));
 
         } catch(Exception e) {

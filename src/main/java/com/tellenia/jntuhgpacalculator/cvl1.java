@@ -33,8 +33,8 @@ public class cvl1 extends AppCompatActivity {
         try {
             EditText mInput = findViewById(R.id.m);
             EditText chemInput = findViewById(R.id.chem);
-            EditText ex = findViewById(R.id.em);
-            EditText es = findViewById(R.id.ew);
+            EditText emInput = findViewById(R.id.em);
+            EditText ewInput = findViewById(R.id.ew);
             EditText en = findViewById(R.id.eng);
             EditText ec=findViewById(R.id.ecl);
             EditText el=findViewById(R.id.elcsl);
@@ -44,16 +44,16 @@ public class cvl1 extends AppCompatActivity {
             // No range check is applied to any value.
             float mMarks = Integer.parseInt(mInput.getText().toString());
             float chemMarks = Integer.parseInt(chemInput.getText().toString());
-            float ex1 = Integer.parseInt(ex.getText().toString());
-            float es1 = Integer.parseInt(es.getText().toString());
+            float emMarks = Integer.parseInt(emInput.getText().toString());
+            float ewMarks = Integer.parseInt(ewInput.getText().toString());
             float en1 = Integer.parseInt(en.getText().toString());
             float ec1 = Integer.parseInt(ec.getText().toString());
             float el1 = Integer.parseInt(el.getText().toString());
 
             // grade points weighted by subject credits, divided by total credits
-            float ans = (((mMarks  * f) + (chemMarks * f) + (ex1 * f) + (es1 * tp)+ (en1 * t) + (ec1 * op) + el1) / 19);
-            // 19 = 4+4+4+2.5+2+1.5+1. With ex1=6 and every other input 9: (24 + 9*15)/19 = 159/19,
-            // about 8.37.
+            float ans = (((mMarks  * f) + (chemMarks * f) + (emMarks * f) + (ewMarks * tp)+ (en1 * t) + (ec1 * op) + el1) / 19);
+            // 19 = 4+4+4+2.5+2+1.5+1. With emMarks=6 and every other input 9: (24 + 9*15)/19 =
+            // 159/19, about 8.37.
             tv.setText(Float.toString(ans));
 
         } catch(Exception e) {

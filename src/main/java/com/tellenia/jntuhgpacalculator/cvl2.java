@@ -30,7 +30,7 @@ public class cvl2 extends AppCompatActivity {
 
         try {
             EditText sgInput = findViewById(R.id.sg);
-            EditText ee = findViewById(R.id.ed);
+            EditText edInput = findViewById(R.id.ed);
             EditText sm = findViewById(R.id.sm);
             EditText psInput = findViewById(R.id.ps);
             EditText fmm = findViewById(R.id.fm);
@@ -44,7 +44,7 @@ public class cvl2 extends AppCompatActivity {
             // Each of the eight fields must parse as an int. One blank or decimal entry sends
             // control to the catch.
             float sgMarks = Integer.parseInt(sgInput.getText().toString());
-            float edMarks = Integer.parseInt(ee.getText().toString());
+            float edMarks = Integer.parseInt(edInput.getText().toString());
             float smMarks = Integer.parseInt(sm.getText().toString());
             float psMarks = Integer.parseInt(psInput.getText().toString());
             float fmMarks = Integer.parseInt(fmm.getText().toString());
