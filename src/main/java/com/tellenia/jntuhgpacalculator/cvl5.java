@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * sum stays in float.
  */
 public class cvl5 extends AppCompatActivity {
-    float curOne=1.5f,curTwo=2,curThree=3,curFour=4;
+    float curOnePointFive=1.5f,curTwo=2,curThree=3,curFour=4;
 
     protected void onCreate(Bundle sb)
     {
@@ -55,8 +55,8 @@ public class cvl5 extends AppCompatActivity {
             mul=tecv*curThree+mul;
             mul=elcv*curThree+mul;
             mul=eeacv*curTwo+mul;
-            mul+=hl*curOne;
-            mul+=gelcv*curOne;
+            mul+=hl*curOnePointFive;
+            mul+=gelcv*curOnePointFive;
             mul+=lab;
             // Divisor 22 equals the weight total above. All eights give 8 × 22 = 176, and 176/22 =
             // 8.0.

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * here.
  */
 public class cvl6  extends AppCompatActivity {
-    float curThree=3,curTwo=2,curFour=4,curOne=1.5f;
+    float curThree=3,curTwo=2,curFour=4,curOnePointFive=1.5f;
     protected void onCreate(Bundle sb)
     {
         super.onCreate(sb);
