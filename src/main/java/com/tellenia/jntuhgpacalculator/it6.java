@@ -51,8 +51,7 @@ public class it6 extends AppCompatActivity {
             // The weights sum to 22: six at 3.0, two at 1.5 and pe3l1 at 1. Grades of 8 everywhere
             // give 176/22 = 8.0. Changing a weight means changing the divisor.
             float gpa = ((es1*creditThree) + (pcc1*creditThree) + (daa1*creditThree) + (iot1*creditThree) + (pe21*creditThree) + (oe11*creditThree) + (lab1*creditOnePointFive)+(ccl21*creditOnePointFive)+(pe3l1))/22.0f;
-            String gpastr = Float.toString(gpa);
-            gpa2.setText(gpastr);
+            gpa2.setText(Float.toString(gpa));
         }
         catch (Exception e){
             // Any exception lands here, not only parse failures.

@@ -45,8 +45,7 @@ public class mech1 extends AppCompatActivity {
             // The weights 4+4+3+3+4, plus 1 each for ptl1, md1 and msl1, make 21. Grades of 9
             // everywhere give 189/21 = 9.0. The divisor must track the weights.
             float gpa = ((ps1 * creditFour) + (mos1 * creditFour) + (msm1 * creditThree) + (pt1 * creditThree) + (th1 * creditFour) + ptl1 + md1 + msl1) / 21f;
-            String gpas = Float.toString(gpa);
-            gpa2.setText(gpas);
+            gpa2.setText(Float.toString(gpa));
         }
         catch (Exception e){
             // This is reached for any exception, including a view missing from activity_mech1.

@@ -44,8 +44,7 @@ public class mech2 extends AppCompatActivity {
             // The theory weights 3+4+4+4+3, plus 1 each for beeel1, fml1 and icsl1, sum to 21.
             // Grades of 7 everywhere give 147/21 = 7.0.
             float gpa = ((beee1 * creditThree) + (km1 * creditFour) + (te1 * creditFour) + (fm1 * creditFour) + (ics1 * creditThree) + beeel1 + fml1 + icsl1) / 21f;
-            String gpas = Float.toString(gpa);
-            gpa2.setText(gpas);
+            gpa2.setText(Float.toString(gpa));
         }
         catch (Exception e){
             Toast.makeText(this,"Oops Enter all the values",Toast.LENGTH_LONG).show();

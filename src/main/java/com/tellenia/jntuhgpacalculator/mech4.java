@@ -43,8 +43,7 @@ public class mech4 extends AppCompatActivity {
             // htmec1 is weighted 4, five fields 3 each, and htlmen1, cadlmec1 and acslmec1 1 each,
             // a total of 22. Grades of 6 everywhere give 132/22 = 6.0.
             float gpa = ((dmmec1 * creditThree) + (htmec1 * creditFour) + (cadmec1 * creditThree) + (oplmec1 * creditThree) + (pemec1 * creditThree) + (femec1 * creditThree) + htlmen1 + cadlmec1 + acslmec1)/22.0f;
-            String gpas = Float.toString(gpa);
-            gpa2.setText(gpas);
+            gpa2.setText(Float.toString(gpa));
         }
         catch (Exception e){
             // This is reached for any failure, including a missing view. The previous result stays
