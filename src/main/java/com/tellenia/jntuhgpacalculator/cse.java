@@ -70,8 +70,8 @@ public class cse extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                Intent intent7 = new Intent(cse.this, cs5.class);
-                startActivity(intent7);
+                Intent intent5 = new Intent(cse.this, cs5.class);
+                startActivity(intent5);
             }
         });
 
@@ -81,8 +81,8 @@ public class cse extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                Intent intent8 = new Intent(cse.this, cs6.class);
-                startActivity(intent8);
+                Intent intent6 = new Intent(cse.this, cs6.class);
+                startActivity(intent6);
             }
         });
 
@@ -93,8 +93,8 @@ public class cse extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                Intent intent9 = new Intent(cse.this, update.class);
-                startActivity(intent9);
+                Intent intent7 = new Intent(cse.this, update.class);
+                startActivity(intent7);
             }
         });
 
@@ -104,8 +104,8 @@ public class cse extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                Intent intent3 = new Intent(cse.this, update.class);
-                startActivity(intent3);
+                Intent intent8 = new Intent(cse.this, update.class);
+                startActivity(intent8);
             }
         });
 
